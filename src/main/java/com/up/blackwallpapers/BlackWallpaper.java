@@ -19,9 +19,7 @@ class BlackWallpaper {
 
     static void setPitchBlackWallpaper(Context ctx) throws IOException {
         WallpaperManager wallManager = WallpaperManager.getInstance(ctx);
-        // 0xFF000000 + 0x061119 = 0xFF061119; the addend fits in the low 24 bits, so alpha stays
-        // fully opaque.
-        Bitmap bmp = createColorBitmap(PITCH_BLACK + 0x061119, MIN_SAFE_SIZE, MIN_SAFE_SIZE);
+        Bitmap bmp = createColorBitmap(PITCH_BLACK, MIN_SAFE_SIZE, MIN_SAFE_SIZE);
         // The flagged setBitmap and FLAG_LOCK need API 24; older releases only get the single home
         // wallpaper call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
