@@ -20,17 +20,17 @@ public class PitchBlackWallpaperActivity  extends Activity implements View.OnCli
         setContentView(R.layout.activity_black_wallpaper);
 
 		// setup background (almost black)
-        ViewGroup container = (ViewGroup) findViewById(R.id.black_container);
+        ViewGroup container = findViewById(R.id.black_container);
 		// Color.rgb gives an opaque 0xFF000001, one step above pure black.
 		int rgb = Color.rgb(0, 0, 1);
 		container.setBackgroundColor(rgb);
 		
 		// html text
-        TextView msg= (TextView) findViewById(R.id.confirmation_message);
+        TextView msg= findViewById(R.id.confirmation_message);
         msg.setText( Utils.fromHtml( getString(R.string.confirmation_message_text) ) );
 		
 		// button
-        Button btn = (Button) findViewById(R.id.confirmation_button);
+        Button btn = findViewById(R.id.confirmation_button);
         btn.setOnClickListener(this);
 				
 	}
